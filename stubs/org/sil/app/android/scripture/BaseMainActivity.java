@@ -1,0 +1,7 @@
+// Stand-in.
+package org.sil.app.android.scripture;
+
+import android.app.Activity;
+
+public class BaseMainActivity extends Activity {
+}
